@@ -13,7 +13,7 @@ public abstract class LobData {
     LobData() {
     }
 
-    public abstract InputStream getInputStream(long p0);
+    public abstract InputStream getInputStream(long length);
 
     public DataHandler getDataHandler() {
         return null;

@@ -12,7 +12,7 @@ public final class LobDataInMemory extends LobData {
     }
 
     @Override
-    public InputStream getInputStream(final long p0) {
+    public InputStream getInputStream(final long length) {
         return new ByteArrayInputStream(small);
     }
 }
